@@ -26,7 +26,7 @@ public class DDMainActivity6 extends DDBaseMainActivity implements DDHomeEvent {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.m6_main_activity);
 
-		root_view = (FrameLayout) findViewById(R.id.root_view);
+		root_view = findViewById(R.id.root_view);
 		mDDCmpActionBar = new DDCmpActionBar(mContext);
 		{
 			viewPager = new DDViewPager(mContext, null);
@@ -82,8 +82,7 @@ public class DDMainActivity6 extends DDBaseMainActivity implements DDHomeEvent {
 
 	@Override
 	public void switchModule(DDModule module) {
-		int index = DDConfig.getModuleIndex(module.id);
-		viewPager.setCurrentItem(index);
+		viewPager.setCurrentItem(DDConfig.getModuleIndex(module.id));
 	}
 
 	@Override
@@ -92,8 +91,7 @@ public class DDMainActivity6 extends DDBaseMainActivity implements DDHomeEvent {
 		if (!DDUIApplication.isPreview()) {
 			if (DDConfig.appConfig.extras.uCenterInSetting) {
 				//我的
-				boolean isHave = DDController.goToUserCenter(mActivity);
-				if (!isHave) {
+				if (!DDController.goToUserCenter(mActivity)) {
 					DDToast.showToast(mContext, "未配置用户中心");
 				}
 			} else {

@@ -16,7 +16,7 @@ public class DDMainActivity6Test {
 
 	@Test
 	public void rightButtonShowsUserCenter() {
-		ViewGroup root = (ViewGroup) Robolectric.setupActivity(DDMainActivity6.class).findViewById(R.id.root_view);
+		ViewGroup root = Robolectric.setupActivity(DDMainActivity6.class).findViewById(R.id.root_view);
 		assertEquals("\"资讯\"模块未配置", ShadowToast.getTextOfLatestToast());
 		Toolbar bar = (Toolbar) root.getChildAt(1);
 		bar.getMenu().performIdentifierAction(0, 0);
