@@ -36,7 +36,7 @@ public class DDMainActivity6 extends DDBaseMainActivity implements DDHomeEvent {
 			viewPager.setAdapter(new DDModuleFragmentAdapter(getSupportFragmentManager(), mContext));
 			viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 				@Override
-				public void onPageScrolled(int i, float v, int i1) {
+				public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 				}
 
 				@Override
@@ -47,7 +47,7 @@ public class DDMainActivity6 extends DDBaseMainActivity implements DDHomeEvent {
 				}
 
 				@Override
-				public void onPageScrollStateChanged(int i) {
+				public void onPageScrollStateChanged(int state) {
 				}
 			});
 			root_view.addView(viewPager);
